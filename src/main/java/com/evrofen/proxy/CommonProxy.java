@@ -1,0 +1,7 @@
+package com.evrofen.proxy;
+
+/**
+ * Base of both proxies.
+ */
+public class CommonProxy {
+}

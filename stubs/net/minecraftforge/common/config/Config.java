@@ -1,0 +1,4 @@
+// Stand-in for Forge's @Config.
+package net.minecraftforge.common.config;
+
+public @interface Config { String modid(); }
