@@ -1,0 +1,4 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String modid(); String name(); String version(); }
