@@ -1,4 +1,4 @@
-// Stand-in for Forge's GuiContainerEvent, GuiContainer and Container.
+// Stand-in for Forge's GuiContainerEvent, with Minecraft's GuiContainer and Container folded in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
